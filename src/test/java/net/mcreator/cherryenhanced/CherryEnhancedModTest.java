@@ -47,11 +47,12 @@ public class CherryEnhancedModTest {
 	public void discsPlayTheirRegisteredSoundsWhichShipWithTheMod() throws Exception {
 		String[] discs = {"dimension", "slow_down", "flow"};
 		List<RegistryObject<SoundEvent>> sounds = List.of(CherryEnhancedModSounds.DIMENSIONCREO, CherryEnhancedModSounds.SLOWDOWNCREO, CherryEnhancedModSounds.FLOWCREO);
+		String json = resource("sounds.json");
 		for (int i = 0; i < 3; i++) {
 			RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("cherry_enhanced:creo_" + discs[i]));
 			assertSame(sounds.get(i).get(), disc.sound.get());
 			String name = sounds.get(i).getId().m_135815_();
-			assertTrue(resource("sounds.json").contains("\"" + name + "\": {\"sounds\": [\"cherry_enhanced:" + name + "\"]}"));
+			assertTrue(json.contains("\"" + name + "\": {\"sounds\": [\"cherry_enhanced:" + name + "\"]}"));
 			assertNotNull(getClass().getResource("/assets/cherry_enhanced/sounds/" + name + ".ogg"));
 		}
 	}
