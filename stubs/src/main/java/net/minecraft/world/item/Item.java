@@ -10,7 +10,7 @@ public class Item {
 
 	public static class Properties {
 		public int stackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
+		public Rarity rarity;
 
 		public Properties m_41487_(int stackSize) {
 			this.stackSize = stackSize;
