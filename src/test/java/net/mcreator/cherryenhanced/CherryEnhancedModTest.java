@@ -34,7 +34,7 @@ public class CherryEnhancedModTest {
 	public void blocksAreOfTheirKindsWithTheItemsOfTheirNames() {
 		String[] names = {"log", "leaves", "plank", "slab", "stair", "fence"};
 		String[] kinds = {"RotatedPillarBlock", "LeavesBlock", "Block", "SlabBlock", "StairBlock", "FenceBlock"};
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < names.length; i++) {
 			ResourceLocation id = new ResourceLocation("cherry_enhanced:white_cherry_" + names[i]);
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			assertEquals(kinds[i], block.getClass().getSuperclass().getSimpleName());
@@ -48,7 +48,7 @@ public class CherryEnhancedModTest {
 		String[] discs = {"dimension", "slow_down", "flow"};
 		List<RegistryObject<SoundEvent>> sounds = List.of(CherryEnhancedModSounds.DIMENSIONCREO, CherryEnhancedModSounds.SLOWDOWNCREO, CherryEnhancedModSounds.FLOWCREO);
 		String json = resource("sounds.json");
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < discs.length; i++) {
 			RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("cherry_enhanced:creo_" + discs[i]));
 			assertSame(sounds.get(i).get(), disc.sound.get());
 			String name = sounds.get(i).getId().m_135815_();
